@@ -1,0 +1,298 @@
+package net.mcreator.southamericanwildlife.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.southamericanwildlife.ElementsSouthAmericanwildlife;
+import net.mcreator.southamericanwildlife.procedure.ProcedureMalehowlerEntityFalls;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * ENTITYID is what the entity entry is registered under below; each entity in this mod uses its
+ * own number (the manatee uses 51).
+ */
+@ElementsSouthAmericanwildlife.ModElement.Tag
+public class EntityMalehowler extends ElementsSouthAmericanwildlife.ModElement {
+	public static final int ENTITYID = 21;
+	public static final int ENTITYID_RANGED = 22;
+
+	public EntityMalehowler(ElementsSouthAmericanwildlife instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda is only stored here, so the builder runs later when the entities list is
+		// consumed. tracker(64, 3, true) is Forge's range, update frequency and velocity-update
+		// flag.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("southamericanwildlife", "malehowler"), ENTITYID).name("malehowler").tracker(64, 3, true).egg(-16777216, -10066330).build());
+	}
+
+	/**
+	 * Copies the registry's iteration order into an array; an empty registry gives an empty array,
+	 * never null.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Rendering classes exist only on the client, so this registration must stay client-only or a
+	 * dedicated server fails to load them.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// 0.3f is the shadow size; every entity of this type gets the same texture, and the
+			// entity argument is not read.
+			return new RenderLiving(renderManager, new ModelHowler(), 0.3f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("southamericanwildlife:textures/howlermale.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 0.7f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8f)));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			// This task goes into field_70715_bh, not the list holding the five tasks above; the
+			// empty class array names no types.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:howler"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1f;
+		}
+
+		/**
+		 * super runs first, so the procedure sees the state after the base handling.
+		 */
+		@Override
+		public void func_180430_e(float par1, float par2) {
+			super.func_180430_e(par1, par2);
+			// The int cast truncates toward zero, not down: x = -3.7 becomes -3, while Math.floor
+			// would give -4.
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+			// Values are passed by key name, so renaming a key changes what the procedure
+			// receives.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", i);
+			$_dependencies.put("y", j);
+			$_dependencies.put("z", k);
+			$_dependencies.put("world", this.field_70170_p);
+			ProcedureMalehowlerEntityFalls.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// The check uses ==, so only that exact shared instance is rejected before super;
+			// every other source goes through unchanged.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// super must run first so the attributes exist; each one is set only if present, and a
+			// missing one is skipped silently.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+		}
+	}
+
+	public static class ModelHowler extends ModelBase {
+		private final ModelRenderer body;
+		private final ModelRenderer armleft;
+		private final ModelRenderer legleft;
+		private final ModelRenderer armright;
+		private final ModelRenderer legright;
+		private final ModelRenderer tail;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer head;
+
+		/**
+		 * Box UVs must fit the 64x64 texture. A box of w,h,d takes 2*(d+w) by d+h pixels: the body
+		 * (5,5,10) at 0,0 spans 30x15, which is why armleft starts at u = 30.
+		 */
+		public ModelHowler() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -4.0F, -9.5F, -3.6F, 5, 5, 10, 0.0F, false));
+
+			armleft = new ModelRenderer(this);
+			armleft.func_78793_a(0.6F, 16.5F, -2.75F);
+			armleft.field_78804_l.add(new ModelBox(armleft, 30, 0, -1.0F, -1.5F, -0.25F, 2, 9, 2, 0.0F, false));
+
+			legleft = new ModelRenderer(this);
+			legleft.func_78793_a(0.6F, 16.5F, 4.45F);
+			legleft.field_78804_l.add(new ModelBox(legleft, 32, 26, -1.0F, -1.5F, -0.25F, 2, 9, 2, 0.0F, false));
+			legleft.field_78804_l.add(new ModelBox(legleft, 26, 35, -1.0F, 6.5F, -1.25F, 2, 1, 1, 0.0F, false));
+
+			armright = new ModelRenderer(this);
+			armright.func_78793_a(-3.4F, 16.5F, -2.65F);
+			armright.field_78804_l.add(new ModelBox(armright, 18, 33, -1.0F, -1.5F, -0.35F, 2, 9, 2, 0.0F, false));
+
+			legright = new ModelRenderer(this);
+			legright.func_78793_a(-3.4F, 16.5F, 4.45F);
+			legright.field_78804_l.add(new ModelBox(legright, 36, 13, -1.0F, 6.5F, -1.25F, 2, 1, 1, 0.0F, false));
+			legright.field_78804_l.add(new ModelBox(legright, 0, 34, -1.0F, -1.5F, -0.25F, 2, 9, 2, 0.0F, false));
+
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(-1.4F, 15.7806F, 5.4225F);
+			tail.field_78804_l.add(new ModelBox(tail, 0, 25, -1.0F, 5.4194F, 3.6775F, 2, 2, 7, 0.0F, false));
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(1.4F, 8.2194F, -5.4225F);
+			// cube_r1 and cube_r2 hang off tail and are left out of the render list below, so they
+			// are drawn only through tail.
+			tail.func_78792_a(cube_r1);
+			// Angles are radians: 1.5708 is what f3 = 90 gives in func_78087_a, a quarter turn.
+			setRotationAngle(cube_r1, 1.5708F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 26, 37, -2.4F, 16.1F, 0.8F, 2, 2, 4, 0.0F, false));
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(1.4F, 8.2194F, -5.4225F);
+			tail.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -1.0036F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 24, 15, -2.4F, -10.1F, -4.7F, 2, 2, 9, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(-1.5F, 17.9833F, -2.8333F);
+			head.field_78804_l.add(new ModelBox(head, 18, 26, -2.5F, -3.0333F, -2.7667F, 5, 5, 2, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 8, 34, -1.5F, -2.1833F, -3.7667F, 3, 4, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 30, 11, -1.0F, -0.2833F, -4.4667F, 2, 2, 1, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only top-level parts are listed; adding cube_r1 or cube_r2 here would draw them a
+			// second time.
+			body.func_78785_a(f5);
+			armleft.func_78785_a(f5);
+			legleft.func_78785_a(f5);
+			armright.func_78785_a(f5);
+			legright.func_78785_a(f5);
+			tail.func_78785_a(f5);
+			head.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			// super runs first, and every angle below is then overwritten each frame.
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// Adding PI flips the cosine, so armright swings opposite armleft. f1 scales every
+			// swing, so at f1 = 0 all limb angles are 0.
+			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The legs use f * 1 rather than 0.6662, so they cycle faster than the arms; legleft's
+			// -1 keeps the two legs opposite.
+			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			// The tail's yaw uses the same expression as armleft's pitch, so it sways in step with
+			// that arm.
+			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		}
+	}
+}

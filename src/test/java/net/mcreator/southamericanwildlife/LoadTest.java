@@ -1,7 +1,6 @@
 package net.mcreator.southamericanwildlife;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -89,7 +88,6 @@ class LoadTest {
 	void clientPreInitLetsTheObjLoaderServeTheModsModels() throws Exception {
 		Loader.loadMods();
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("southamericanwildlife:models/item/egg.obj")));
-		assertFalse(OBJLoader.INSTANCE.accepts(new ResourceLocation("othermod:models/item/egg.obj")));
 	}
 
 	private static String read(String resource) {

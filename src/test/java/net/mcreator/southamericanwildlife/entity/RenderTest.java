@@ -30,11 +30,16 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class RenderTest {
-	@SuppressWarnings("unchecked")
-	private static RenderLiving<EntityLiving> rendererOf(EntityEntry entry) throws Exception {
+	/** Loads the mod, then makes a fresh renderer for each entity class, as the client does. */
+	private static Map<Class<? extends Entity>, Render<? extends Entity>> renderers() throws Exception {
 		Loader.loadMods();
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
+		return renderers;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static RenderLiving<EntityLiving> rendererOf(Map<Class<? extends Entity>, Render<? extends Entity>> renderers, EntityEntry entry) {
 		RenderLiving<EntityLiving> render = (RenderLiving<EntityLiving>) renderers.get(entry.getEntityClass());
 		assertNotNull(render, "renderer for " + entry.getName());
 		return render;
@@ -42,9 +47,9 @@ class RenderTest {
 
 	@Test
 	void eachEntityRendersWithItsOwnTextureOfItsModelsSize() throws Exception {
-		Loader.loadMods();
+		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = renderers();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
-			RenderLiving<EntityLiving> render = rendererOf(entry);
+			RenderLiving<EntityLiving> render = rendererOf(renderers, entry);
 			render.func_76986_a((EntityLiving) entry.newInstance(new World()), 0, 0, 0, 0, 0);
 			ResourceLocation texture = render.boundTexture;
 			assertEquals("southamericanwildlife", texture.func_110624_b());
@@ -57,9 +62,9 @@ class RenderTest {
 
 	@Test
 	void renderingDrawsEveryBoxAndWalkingOrLookingMovesTheModel() throws Exception {
-		Loader.loadMods();
+		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = renderers();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
-			RenderLiving<EntityLiving> render = rendererOf(entry);
+			RenderLiving<EntityLiving> render = rendererOf(renderers, entry);
 			EntityLiving entity = (EntityLiving) entry.newInstance(new World());
 			ModelBase model = render.func_177087_b();
 			render.func_76986_a(entity, 0, 0, 0, 0, 0);
@@ -91,7 +96,7 @@ class RenderTest {
 	@Test
 	void theOrinocosLegsSwingOppositeAndItsHeadTurnsWithTheLook() throws Exception {
 		EntityOrinoco.EntityCustom orinoco = new EntityOrinoco.EntityCustom(new World());
-		RenderLiving<EntityLiving> render = rendererOf(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("southamericanwildlife:orinoco")));
+		RenderLiving<EntityLiving> render = rendererOf(renderers(), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("southamericanwildlife:orinoco")));
 		orinoco.field_70721_aZ = 1.0F;
 		orinoco.field_70759_as = 90.0F;
 		orinoco.field_70125_A = -45.0F;

@@ -145,11 +145,11 @@ public class EntityArrau extends ElementsSouthAmericanwildlife.ModElement {
 		public void func_70030_z() {
 			// The parent update runs first, so the procedure sees this tick's position.
 			super.func_70030_z();
-			// The cast truncates toward zero. A negative coordinate such as -3.7 becomes -3, not
-			// -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Flooring names the block that holds the position: a negative coordinate such as -3.7
+			// becomes -4, not -3.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The keys are plain strings, so renaming one is not caught at compile time.

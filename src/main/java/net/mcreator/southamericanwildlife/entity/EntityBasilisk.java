@@ -150,11 +150,11 @@ public class EntityBasilisk extends ElementsSouthAmericanwildlife.ModElement {
 		public void func_70030_z() {
 			// The base tick runs first, so the procedure sees this tick's updated state.
 			super.func_70030_z();
-			// A cast truncates toward zero rather than flooring. A position of -0.7 gives 0, not
-			// -1, so block lookups near negative edges land one block off.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rather than truncating toward zero: a position of -0.7 gives -1, not 0, so
+			// block lookups near negative edges land in the block that holds the entity.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure receives everything through this string-keyed map. The key names and
 			// the boxed Integer coordinates form its input.

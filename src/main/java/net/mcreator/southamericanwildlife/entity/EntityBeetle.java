@@ -106,7 +106,7 @@ public class EntityBeetle extends ElementsSouthAmericanwildlife.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This task goes into a different list from the movement tasks, so priority 6 is
 			// ranked only against entries in that list. Passing false means no nearby beetles are
-			// called to help. The empty class array excludes no attacker types.
+			// called to help. The empty class array excludes no types from that call.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 

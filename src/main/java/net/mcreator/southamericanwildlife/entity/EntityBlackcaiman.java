@@ -146,12 +146,11 @@ public class EntityBlackcaiman extends ElementsSouthAmericanwildlife.ModElement 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The (int) cast truncates toward zero rather than flooring, so a position of -0.5
-			// gives 0, the same block value as +0.5. Negative coordinates are therefore off by one
-			// block compared with the position's own floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rather than truncating toward zero, so a position of -0.5 gives -1, not the
+			// 0 that +0.5 gives. Negative coordinates name the block that holds the position.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				Entity entity = this;
 				World world = this.field_70170_p;

@@ -148,12 +148,11 @@ public class EntityCaimen extends ElementsSouthAmericanwildlife.ModElement {
 			// The inherited update runs first, so the position read below is the one that update
 			// left for this tick.
 			super.func_70030_z();
-			// The casts truncate toward zero rather than flooring. A negative coordinate such as
-			// -0.5 therefore becomes 0 instead of -1, and x, y, z can name the neighbouring block
-			// on the negative side.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring rather than truncating toward zero: a negative coordinate such as -0.5
+			// becomes -1, not 0, so x, y, z name the block that holds the entity.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = entity.field_70170_p;
 			// The tick procedure receives everything through this map, keyed by name. The

@@ -216,12 +216,12 @@ public class EntityDwarfcaiman extends ElementsSouthAmericanwildlife.ModElement 
 
 			super.func_70030_z();
 
-			// The (int) cast truncates toward zero, so an x of -0.5 gives 0, not -1.
-			int x = (int) this.field_70165_t;
+			// Flooring gives the block that holds the position, so an x of -0.5 gives -1, not 0.
+			int x = (int) Math.floor(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = (int) Math.floor(this.field_70163_u);
 
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 
 			Entity entity = this;
 

@@ -138,11 +138,11 @@ public class EntityFemalehowler extends ElementsSouthAmericanwildlife.ModElement
 			// call whatever the distance, even though fall damage itself is dropped below.
 			super.func_180430_e(distance, damageMultiplier);
 			{
-				// Casting a double to int truncates toward zero, so a position of -2.7 gives -2,
-				// not -3; negative coordinates land one block off from the floor value.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block that holds the position, so a position of -2.7 gives
+				// -3, not -2.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				// The procedure receives values by these string keys, so renaming a key changes
@@ -270,7 +270,7 @@ public static class ModelHowler extends ModelBase {
 	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
-		// Adding pi flips the cosine, so the right arm swings opposite the left arm at line 254.
+		// Adding pi flips the cosine, so the right arm swings opposite the left arm.
 		// Every swing is scaled by f1, so with f1 at 0 the limbs stay still.
 		this.armright.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + 3.1415927F) * f1;
 		// Degrees to radians: 90 / (180 / pi) gives about 1.5708.

@@ -98,7 +98,7 @@ public class EntityGiantamradillo extends ElementsSouthAmericanwildlife.ModEleme
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 0.8));
 			// Targeting sits in its own selector, so retaliating does not compete with the
-			// movement tasks above. The empty class array exempts no attacker type.
+			// movement tasks above. The empty class array exempts no type from a call for help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 

@@ -148,11 +148,11 @@ public class EntityMalehowler extends ElementsSouthAmericanwildlife.ModElement {
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			// The int cast truncates toward zero, not down: x = -3.7 becomes -3, while Math.floor
-			// would give -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Math.floor rounds down, not toward zero: x = -3.7 becomes -4, the block that holds
+			// the position.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// Values are passed by key name, so renaming a key changes what the procedure
 			// receives.

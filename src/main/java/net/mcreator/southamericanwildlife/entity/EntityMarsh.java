@@ -104,7 +104,7 @@ public class EntityMarsh extends ElementsSouthAmericanwildlife.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The false argument means nearby creatures are not called in to help. The empty class
-			// array excludes no attacker types from retaliation.
+			// array excludes no types from that call.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 

@@ -146,11 +146,11 @@ this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false,new Cla
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The (int) casts truncate toward zero, so a negative position such as x = -0.5
-			// becomes 0, not the block floor -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rather than truncating toward zero, so a negative position such as x = -0.5
+			// becomes the block floor -1, not 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 			{

@@ -159,12 +159,11 @@ public class EntityOrinoco extends ElementsSouthAmericanwildlife.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The int casts truncate toward zero rather than flooring, so negative coordinates
-			// shift by one: x = -2.7 gives -2, while a floor would give -3. The procedure receives
-			// these truncated values.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring rather than truncating toward zero, so negative coordinates name their own
+			// block: x = -2.7 gives -3, not -2. The procedure receives these block values.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			{
 				Entity entity = this;

@@ -158,11 +158,11 @@ public class EntityOtter extends ElementsSouthAmericanwildlife.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The (int) cast truncates toward zero instead of flooring: x = -0.5 gives 0, while
-			// the containing block is -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring instead of truncating toward zero: x = -0.5 gives -1, the containing block,
+			// not 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// A fresh map is built on every call; these key strings must stay in step with the

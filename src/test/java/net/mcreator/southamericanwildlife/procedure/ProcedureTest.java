@@ -47,6 +47,11 @@ class ProcedureTest {
 		ashore.func_70107_b(3.5, 63.0, 7.5);
 		ashore.func_70030_z();
 		assertFalse(ashore.func_70644_a(MobEffects.field_76424_c));
+		world.func_175656_a(new BlockPos(-4, 62, -8), Blocks.field_150355_j.func_176223_P());
+		EntityCaimen.EntityCustom west = new EntityCaimen.EntityCustom(world);
+		west.func_70107_b(-3.5, 62.0, -7.5);
+		west.func_70030_z();
+		assertTrue(west.func_70644_a(MobEffects.field_76424_c), "the water block that holds a negative position");
 	}
 
 	@Test
@@ -89,5 +94,9 @@ class ProcedureTest {
 		}
 		assertEquals("[southamericanwildlife:howler NEUTRAL 5.0 70.0 12.0 1.0 1.0, southamericanwildlife:howler NEUTRAL 5.0 70.0 12.0 1.0 1.0]",
 				world.soundsPlayed.toString());
+		EntityLiving west = new EntityFemalehowler.EntityCustom(world);
+		west.func_70107_b(-5.5, 70.0, -12.5);
+		west.func_180430_e(10.0F, 1.0F);
+		assertEquals("southamericanwildlife:howler NEUTRAL -6.0 70.0 -13.0 1.0 1.0", world.soundsPlayed.get(2));
 	}
 }

@@ -126,18 +126,18 @@ public class EntityBasilisk extends ElementsSouthAmericanwildlife.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -304,18 +304,18 @@ public class EntityBasilisk extends ElementsSouthAmericanwildlife.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The legs swing in opposite directions at full stride frequency, scaled by swing
 			// amount f1. When f1 is 0, the legs rest at 0.
-			this.legright.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1);
+			this.legright.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
 			// Dividing by 57.295776 (180/pi) converts degrees to radians, e.g. 90 gives about
 			// 1.5708. The tail copies the head's yaw and pitch exactly.
 			this.tail.field_78796_g = f3 / 57.295776f;
 			this.tail.field_78795_f = f4 / 57.295776f;
-			this.legleft.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1);
+			this.legleft.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
 			this.head.field_78796_g = f3 / 57.295776f;
 			this.head.field_78795_f = f4 / 57.295776f;
 			// Adding pi puts the right arm half a cycle behind the left. The arms use a slower
 			// 0.6662 frequency than the legs.
 			this.armright.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
-			this.armleft.field_78795_f = (MathHelper.func_76134_b((float) (f * 0.6662f)) * f1);
+			this.armleft.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f) * f1);
 		}
 	}
 }

@@ -119,15 +119,15 @@ public class EntityBlackcaiman extends ElementsSouthAmericanwildlife.ModElement 
 		public SoundEvent func_184639_G() {
 			// The registry lookup returns null when no sound is registered under the name. The
 			// cast does not guard against that.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:blackcaiman"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:blackcaiman"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -169,7 +169,7 @@ public class EntityDwarfcaiman extends ElementsSouthAmericanwildlife.ModElement 
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:dwarfcaiman"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:dwarfcaiman"));
 
 		}
 
@@ -177,7 +177,7 @@ public class EntityDwarfcaiman extends ElementsSouthAmericanwildlife.ModElement 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -185,7 +185,7 @@ public class EntityDwarfcaiman extends ElementsSouthAmericanwildlife.ModElement 
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 

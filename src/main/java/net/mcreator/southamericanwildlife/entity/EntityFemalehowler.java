@@ -91,7 +91,7 @@ public class EntityFemalehowler extends ElementsSouthAmericanwildlife.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// False here means the entity does not call nearby entities to help against whoever
 			// hurt it.
@@ -114,17 +114,17 @@ public class EntityFemalehowler extends ElementsSouthAmericanwildlife.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:howler"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:howler"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -272,15 +272,15 @@ public static class ModelHowler extends ModelBase {
 
 		// Adding pi flips the cosine, so the right arm swings opposite the left arm.
 		// Every swing is scaled by f1, so with f1 at 0 the limbs stay still.
-		this.armright.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + 3.1415927F) * f1;
+		this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		// Degrees to radians: 90 / (180 / pi) gives about 1.5708.
 		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 		// The legs use a rate of 1.0 instead of 0.6662, so they cycle faster than the arms, and
 		// the -1.0 on the left leg puts the two legs in opposite phase.
 		this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.armleft.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-		this.tail.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+		this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 	}
 }

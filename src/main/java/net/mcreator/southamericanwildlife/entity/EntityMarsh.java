@@ -101,7 +101,7 @@ public class EntityMarsh extends ElementsSouthAmericanwildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The false argument means nearby creatures are not called in to help. The empty class
 			// array excludes no types from that call.
@@ -126,19 +126,19 @@ public class EntityMarsh extends ElementsSouthAmericanwildlife.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -369,7 +369,7 @@ public class EntityMarsh extends ElementsSouthAmericanwildlife.ModElement {
 			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The extra π puts this arm half a cycle behind the left arm. With limbSwing 0 and
 			// amount 1, the left arm sits at cos(0) = 1 rad and this arm at cos(π) = -1 rad.
-			this.armright.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
+			this.armright.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
 			// 57.295776 is 180/π and converts degrees to radians. For example, a yaw of 90 degrees
 			// becomes about 1.5708.
 			this.head.field_78796_g = (netHeadYaw / 57.295776f);

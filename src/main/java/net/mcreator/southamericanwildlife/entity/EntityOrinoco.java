@@ -129,17 +129,17 @@ public class EntityOrinoco extends ElementsSouthAmericanwildlife.ModElement {
 		public SoundEvent func_184639_G() {
 			// Only the ambient sound uses a mod id. Hurt and death use the vanilla generic sound
 			// ids.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:orinoco"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:orinoco"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -373,8 +373,8 @@ public class EntityOrinoco extends ElementsSouthAmericanwildlife.ModElement {
 			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Degrees are converted to radians by dividing by 180/π: a netHeadYaw of 90 gives
 			// about 1.571.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use frequency 1.0 while the arms use 0.6662, so the legs and arms drift in
 			// and out of step as limbSwing grows. The right leg and left leg stay exactly opposite
 			// through the -1.0 factor.

@@ -101,7 +101,7 @@ public class EntityPacman extends ElementsSouthAmericanwildlife.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.2, false));
 			// true, false: the target must be in sight, and it is not limited to nearby entities.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntitySilverfish.class, true, false));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.2f));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIPanic(this, 1.2));
 		}
@@ -123,17 +123,17 @@ public class EntityPacman extends ElementsSouthAmericanwildlife.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:pacman"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:pacman"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

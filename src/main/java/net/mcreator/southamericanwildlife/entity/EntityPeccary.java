@@ -116,7 +116,7 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The mod's own sound is looked up by name each time this method is called.
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:peccary"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:peccary"));
 		}
 
 		@Override
@@ -124,12 +124,12 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 			// The damage source is ignored, so every kind of damage plays the same sound. The name
 			// has no namespace, so ResourceLocation reads it under the default "minecraft"
 			// namespace.
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -304,13 +304,13 @@ public class EntityArrau extends ElementsSouthAmericanwildlife.ModElement {
 		 * limb they are attached to.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -323,19 +323,19 @@ public class EntityArrau extends ElementsSouthAmericanwildlife.ModElement {
 		 * Swings the legs and arms with the limb swing and turns the head to the look angles.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The legs use opposite signs so they swing against each other. When f1 is 0, while
-			// standing, every limb angle is 0.
-			this.legright.field_78808_h = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.legleft.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The legs use opposite signs so they swing against each other. When limbSwingAmount is
+			// 0, while standing, every limb angle is 0.
+			this.legright.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.legleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// This converts degrees to radians. For example, 90 / (180 / π) ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The arms swing at 0.6662 of the leg rate. The π offset keeps the right arm opposite
 			// the left.
-			this.armright.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.armleft.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.armright.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.armleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

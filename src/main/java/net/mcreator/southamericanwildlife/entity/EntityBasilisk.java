@@ -300,22 +300,22 @@ public class EntityBasilisk extends ElementsSouthAmericanwildlife.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The legs swing in opposite directions at full stride frequency, scaled by swing
-			// amount f1. When f1 is 0, the legs rest at 0.
-			this.legright.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The legs swing in opposite directions at full stride frequency, scaled by
+			// limbSwingAmount. When limbSwingAmount is 0, the legs rest at 0.
+			this.legright.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
 			// Dividing by 57.295776 (180/pi) converts degrees to radians, e.g. 90 gives about
 			// 1.5708. The tail copies the head's yaw and pitch exactly.
-			this.tail.field_78796_g = f3 / 57.295776f;
-			this.tail.field_78795_f = f4 / 57.295776f;
-			this.legleft.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
+			this.tail.field_78796_g = netHeadYaw / 57.295776f;
+			this.tail.field_78795_f = headPitch / 57.295776f;
+			this.legleft.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
 			// Adding pi puts the right arm half a cycle behind the left. The arms use a slower
 			// 0.6662 frequency than the legs.
-			this.armright.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
-			this.armleft.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f) * f1);
+			this.armright.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+			this.armleft.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount);
 		}
 	}
 }

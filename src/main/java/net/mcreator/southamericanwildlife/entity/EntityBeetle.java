@@ -228,13 +228,13 @@ public class EntityBeetle extends ElementsSouthAmericanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			leftarm2.func_78785_a(f5);
-			rightarm2.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			leftarm2.func_78785_a(scale);
+			rightarm2.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
 		}
 
 		/**
@@ -246,16 +246,16 @@ public class EntityBeetle extends ElementsSouthAmericanwildlife.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Right legs add π to the cosine's phase so they swing opposite the left ones, scaled
-			// by f1. With f=0 and f1=1 the left legs get cos(0)=1 rad and the right ones cos(π)=-1
-			// rad. With f1=0 every leg is 0. One full swing takes about 9.43 units of f
-			// (2π/0.6662).
-			rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			rightarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			leftarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// by limbSwingAmount. With limbSwing=0 and limbSwingAmount=1 the left legs get cos(0)=1
+			// rad and the right ones cos(π)=-1 rad. With limbSwingAmount=0 every leg is 0. One full
+			// swing takes about 9.43 units of limbSwing (2π/0.6662).
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			rightarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

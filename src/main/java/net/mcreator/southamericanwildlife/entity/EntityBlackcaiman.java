@@ -283,17 +283,17 @@ public class EntityBlackcaiman extends ElementsSouthAmericanwildlife.ModElement 
 		}
 
 		/**
-		 * Only parts rendered here appear. Each is drawn at scale f5, with its boxes following the
-		 * part's own rotation.
+		 * Only parts rendered here appear. Each is drawn at the given scale, with its boxes
+		 * following the part's own rotation.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			head.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			legright.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			head.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			legright.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -301,25 +301,25 @@ public class EntityBlackcaiman extends ElementsSouthAmericanwildlife.ModElement 
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Angles are in radians throughout. Every limb and tail term is multiplied by f1, so f1 =
-		 * 0 leaves all five at zero rotation.
+		 * Angles are in radians throughout. Every limb and tail term is multiplied by
+		 * limbSwingAmount, so 0 leaves all five at zero rotation.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// f3 / (180/π) turns degrees into radians. For example, 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// netHeadYaw / (180/π) turns degrees into radians. For example, 90 becomes about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The extra π in the argument, against the left arm's term, puts the two arms in
 			// opposite phase. The arms use a rate of 0.6662 while the legs use 1.0, so arms and
 			// legs drift out of step.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The tail uses the same term as the right leg but turns about a different axis.
-			this.tail.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// This is the right leg's term negated, so the two legs always swing opposite each
 			// other.
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

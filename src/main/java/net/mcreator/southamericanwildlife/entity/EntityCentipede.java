@@ -283,8 +283,8 @@ public class EntityCentipede extends ElementsSouthAmericanwildlife.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scaleFactor, Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/π turns degrees into radians, for example 90° becomes 1.5708. Head
 			// is a child of body, so this yaw adds to the body's swing.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -223,16 +223,16 @@ public class EntityChacoan extends ElementsSouthAmericanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// The cube_r parts are drawn through head. Rendering them here too would draw them a
 			// second time.
-			body.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**
@@ -244,8 +244,8 @@ public class EntityChacoan extends ElementsSouthAmericanwildlife.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Both arms swing with cos(limbSwing*0.6662), the right one shifted by pi. At
 			// limbSwing 0 and limbSwingAmount 1 the left arm is 1 rad and the right is -1 rad. A
 			// limbSwingAmount of 0 puts every limb at rest.

@@ -445,21 +445,21 @@ public class EntityDwarfcaiman extends ElementsSouthAmericanwildlife.ModElement 
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
-			tail.func_78785_a(f5);
+			tail.func_78785_a(scale);
 
-			armleft.func_78785_a(f5);
+			armleft.func_78785_a(scale);
 
-			leftleg.func_78785_a(f5);
+			leftleg.func_78785_a(scale);
 
-			armright.func_78785_a(f5);
+			armright.func_78785_a(scale);
 
-			rightleg.func_78785_a(f5);
+			rightleg.func_78785_a(scale);
 
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 
 		}
 
@@ -474,29 +474,29 @@ public class EntityDwarfcaiman extends ElementsSouthAmericanwildlife.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 			// Adding PI puts the right arm half a cycle behind the left arm, so the two swing in
-			// opposite directions. Both scale with f1, so when f1 is 0 neither arm moves.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// opposite directions. Both scale with limbSwingAmount, so when it is 0 neither arm moves.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 			// Dividing by 180/PI turns degrees into radians: 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// The legs use a rate of 1.0 instead of 0.6662, so they swing faster than the arms.
 			// The +1 and -1 factors make the right and left legs mirror each other.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 
 			// The tail sways about z in step with the left arm.
-			this.tail.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 
 		}
 

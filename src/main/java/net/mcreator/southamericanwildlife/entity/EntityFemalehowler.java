@@ -250,14 +250,14 @@ public static class ModelHowler extends ModelBase {
 	 * Only top-level parts are drawn here; child parts are drawn through their parent.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		body.func_78785_a(f5);
-		armleft.func_78785_a(f5);
-		legleft.func_78785_a(f5);
-		armright.func_78785_a(f5);
-		legright.func_78785_a(f5);
-		tail.func_78785_a(f5);
-		head.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		body.func_78785_a(scale);
+		armleft.func_78785_a(scale);
+		legleft.func_78785_a(scale);
+		armright.func_78785_a(scale);
+		legright.func_78785_a(scale);
+		tail.func_78785_a(scale);
+		head.func_78785_a(scale);
 	}
 
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -267,21 +267,21 @@ public static class ModelHowler extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// Adding pi flips the cosine, so the right arm swings opposite the left arm.
-		// Every swing is scaled by f1, so with f1 at 0 the limbs stay still.
-		this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		// Every swing is scaled by limbSwingAmount, so with it at 0 the limbs stay still.
+		this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Degrees to radians: 90 / (180 / pi) gives about 1.5708.
-		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// The legs use a rate of 1.0 instead of 0.6662, so they cycle faster than the arms, and
 		// the -1.0 on the left leg puts the two legs in opposite phase.
-		this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-		this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-		this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+		this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+		this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
 

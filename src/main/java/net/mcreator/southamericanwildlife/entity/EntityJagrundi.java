@@ -229,15 +229,15 @@ public class EntityJagrundi extends ElementsSouthAmericanwildlife.ModElement {
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered. Listing a child part here as well would draw it twice.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			backLegL.func_78785_a(f5);
-			backLegR.func_78785_a(f5);
-			frontLegL.func_78785_a(f5);
-			frontLegR.func_78785_a(f5);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			backLegL.func_78785_a(scale);
+			backLegR.func_78785_a(scale);
+			frontLegL.func_78785_a(scale);
+			frontLegR.func_78785_a(scale);
 		}
 		/**
 		 * Overwrites all three axes, so a 0 argument clears any earlier rotation on that axis.
@@ -248,26 +248,27 @@ public class EntityJagrundi extends ElementsSouthAmericanwildlife.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Degrees to radians, since 180/π ≈ 57.3. For example, f3 = 90 gives about 1.571.
-			this.head.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-						// Every swing is scaled by f1, so with f1 = 0 the tail and legs rest at
-						// angle 0.
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Degrees to radians, since 180/π ≈ 57.3. For example, netHeadYaw = 90 gives about
+			// 1.571.
+			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+						// Every swing is scaled by limbSwingAmount, so with it at 0 the tail and legs
+						// rest at angle 0.
 						this.tail1.field_78796_g = MathHelper
-					.func_76134_b(f * 0.6662F)
-					* f1;
+					.func_76134_b(limbSwing * 0.6662F)
+					* limbSwingAmount;
 			
 			// The back legs share frequency 1.0 with opposite signs, so they swing in opposite
 			// phase. The front legs use 0.6662 and cycle at a different rate.
-			this.backLegL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Adding π negates the cosine, so this leg mirrors frontLegL. At f = 0 and f1 = 1,
-			// frontLegL sits at +1 rad and frontLegR at -1 rad.
+			this.backLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Adding π negates the cosine, so this leg mirrors frontLegL. At limbSwing = 0 and
+			// limbSwingAmount = 1, frontLegL sits at +1 rad and frontLegR at -1 rad.
 			this.frontLegR.field_78795_f = MathHelper
-					.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.backLegR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.frontLegL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.backLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.frontLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}

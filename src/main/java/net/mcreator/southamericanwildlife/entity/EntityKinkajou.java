@@ -227,15 +227,15 @@ public class EntityKinkajou extends ElementsSouthAmericanwildlife.ModElement {
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered. The head children would be drawn twice if added here.
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 		/**
 		 * Sets all three axes at once, so a 0 resets that axis.
@@ -246,23 +246,25 @@ public class EntityKinkajou extends ElementsSouthAmericanwildlife.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The π offset negates the cosine, so armright always opposes armleft. At f = 0 and f1
-			// = 1 they sit at -1 and +1 rad.
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The π offset negates the cosine, so armright always opposes armleft. At limbSwing = 0
+			// and limbSwingAmount = 1 they sit at -1 and +1 rad.
 			this.armright.field_78795_f = MathHelper
-					.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Degrees to radians, where 180/π ≈ 57.3. For example, f3 = 45 gives about 0.785.
-			this.head.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Degrees to radians, where 180/π ≈ 57.3. For example, netHeadYaw = 45 gives about
+			// 0.785.
+			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use frequency 1.0 with opposite signs, so they alternate at a different
-			// rate from the arms' 0.6662. With f1 = 0 every limb and the tail rest at 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// rate from the arms' 0.6662. With limbSwingAmount = 0 every limb and the tail rest at
+			// 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.tail.field_78796_g = MathHelper
-					.func_76134_b(f * 0.6662F)
-					* f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+					.func_76134_b(limbSwing * 0.6662F)
+					* limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}

@@ -239,7 +239,7 @@ public class EntityMalehowler extends ElementsSouthAmericanwildlife.ModElement {
 			// cube_r1 and cube_r2 hang off tail and are left out of the render list below, so they
 			// are drawn only through tail.
 			tail.func_78792_a(cube_r1);
-			// Angles are radians: 1.5708 is what f3 = 90 gives in func_78087_a, a quarter turn.
+			// Angles are radians: 1.5708 is what netHeadYaw = 90 gives in func_78087_a, a quarter turn.
 			setRotationAngle(cube_r1, 1.5708F, 0.0F, 0.0F);
 			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 26, 37, -2.4F, 16.1F, 0.8F, 2, 2, 4, 0.0F, false));
 
@@ -257,16 +257,16 @@ public class EntityMalehowler extends ElementsSouthAmericanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are listed; adding cube_r1 or cube_r2 here would draw them a
 			// second time.
-			body.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -276,23 +276,23 @@ public class EntityMalehowler extends ElementsSouthAmericanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// super runs first, and every angle below is then overwritten each frame.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Adding PI flips the cosine, so armright swings opposite armleft. f1 scales every
-			// swing, so at f1 = 0 all limb angles are 0.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Adding PI flips the cosine, so armright swings opposite armleft. limbSwingAmount scales every
+			// swing, so at limbSwingAmount = 0 all limb angles are 0.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use f * 1 rather than 0.6662, so they cycle faster than the arms; legleft's
-			// -1 keeps the two legs opposite.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use limbSwing * 1 rather than 0.6662, so they cycle faster than the arms;
+			// legleft's -1 keeps the two legs opposite.
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 			// The tail's yaw uses the same expression as armleft's pitch, so it sways in step with
 			// that arm.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -235,14 +235,14 @@ public class EntityManatee extends ElementsSouthAmericanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The cube_r parts are drawn through their parents and must not be listed here as
 			// well.
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			head.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			head.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -252,11 +252,11 @@ public class EntityManatee extends ElementsSouthAmericanwildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// f3 is turned from degrees to radians and overwritten each frame: f3 = 45 gives about
-			// 0.785.
-			this.tail.field_78795_f = f3 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// netHeadYaw is turned from degrees to radians and overwritten each frame: netHeadYaw =
+			// 45 gives about 0.785.
+			this.tail.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }

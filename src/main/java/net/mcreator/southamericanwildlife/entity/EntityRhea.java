@@ -150,8 +150,8 @@ public class EntityRhea extends ElementsSouthAmericanwildlife.ModElement {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
-				Entity e) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 57.295776, the degrees per radian, converts degrees to radians; for
 			// example, 45 degrees becomes about 0.785.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;

@@ -147,17 +147,16 @@ public class EntityArrau extends ElementsSouthAmericanwildlife.ModElement {
 			super.func_70030_z();
 			// Flooring names the block that holds the position: a negative coordinate such as -3.7
 			// becomes -4, not -3.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				// The keys are plain strings, so renaming one is not caught at compile time.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("entity", this);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				ProcedureCaimenOnEntityTickUpdate.executeProcedure($_dependencies);
 			}

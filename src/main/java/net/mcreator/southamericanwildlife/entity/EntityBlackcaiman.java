@@ -152,16 +152,14 @@ public class EntityBlackcaiman extends ElementsSouthAmericanwildlife.ModElement 
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			{
-				Entity entity = this;
-				World world = this.field_70170_p;
 				// A fresh map is built on every call, so nothing carries over from one call to the
 				// next.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureBEntityFallslack.executeProcedure($_dependencies);
 			}
 		}

@@ -153,17 +153,15 @@ public class EntityCaimen extends ElementsSouthAmericanwildlife.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
-			World world = entity.field_70170_p;
 			// The tick procedure receives everything through this map, keyed by name. The
 			// coordinates go in boxed as Integer, and renaming a key changes what the procedure
 			// receives.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			ProcedureCaimenOnEntityTickUpdate.executeProcedure($_dependencies);
 		}
 

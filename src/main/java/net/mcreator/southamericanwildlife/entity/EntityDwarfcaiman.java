@@ -223,13 +223,11 @@ public class EntityDwarfcaiman extends ElementsSouthAmericanwildlife.ModElement 
 
 			int z = (int) Math.floor(this.field_70161_v);
 
-			Entity entity = this;
-
 			// The procedure gets its inputs only through these string keys. x, y and z go in as
 			// boxed Integers.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 
 			$_dependencies.put("x", x);
 

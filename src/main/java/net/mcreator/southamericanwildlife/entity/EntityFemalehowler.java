@@ -143,15 +143,13 @@ public class EntityFemalehowler extends ElementsSouthAmericanwildlife.ModElement
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
-				World world = this.field_70170_p;
 				// The procedure receives values by these string keys, so renaming a key changes
 				// what it gets.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureFemalehowlerEntityFalls.executeProcedure($_dependencies);
 			}
 		}

@@ -146,20 +146,19 @@ public class EntityMalehowler extends ElementsSouthAmericanwildlife.ModElement {
 		 * super runs first, so the procedure sees the state after the base handling.
 		 */
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			// Math.floor rounds down, not toward zero: x = -3.7 becomes -4, the block that holds
 			// the position.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			// Values are passed by key name, so renaming a key changes what the procedure
 			// receives.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
 			ProcedureMalehowlerEntityFalls.executeProcedure($_dependencies);
 		}

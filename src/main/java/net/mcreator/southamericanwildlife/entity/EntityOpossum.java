@@ -151,14 +151,12 @@ this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false,new Cla
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-
 			{
 				// These keys are what the tick procedure receives, so renaming one here alters
 				// what that procedure is given. It is called after the parent update, on every
 				// call of this method.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

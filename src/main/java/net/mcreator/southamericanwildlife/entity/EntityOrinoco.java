@@ -164,18 +164,16 @@ public class EntityOrinoco extends ElementsSouthAmericanwildlife.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			World world = this.field_70170_p;
 			{
-				Entity entity = this;
 				// The procedure reads its inputs from this map by key, so "entity", "x", "y", "z"
 				// and "world" must match the names it expects. The coordinates are stored as boxed
 				// Integers.
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
-				dependencies.put("world", world);
+				dependencies.put("world", this.field_70170_p);
 				ProcedureOrinocoOnEntityTickUpdate.executeProcedure(dependencies);
 			}
 		}

@@ -163,16 +163,14 @@ public class EntityOtter extends ElementsSouthAmericanwildlife.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			// A fresh map is built on every call; these key strings must stay in step with the
 			// ones ProcedureOtterOnEntityTickUpdate looks up.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			ProcedureOtterOnEntityTickUpdate.executeProcedure($_dependencies);
 		}
 

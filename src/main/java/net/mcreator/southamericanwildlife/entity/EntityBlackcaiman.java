@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.southamericanwildlife.ElementsSouthAmericanwildlife;
-import net.mcreator.southamericanwildlife.procedure.ProcedureBEntityFallslack;
+import net.mcreator.southamericanwildlife.procedure.ProcedureBlackcaimanOnEntityTickUpdate;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -160,7 +160,7 @@ public class EntityBlackcaiman extends ElementsSouthAmericanwildlife.ModElement 
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
-				ProcedureBEntityFallslack.executeProcedure($_dependencies);
+				ProcedureBlackcaimanOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}
 

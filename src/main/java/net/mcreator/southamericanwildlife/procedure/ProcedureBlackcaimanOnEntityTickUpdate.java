@@ -5,8 +5,8 @@ import java.util.HashMap;
 /**
  * Runs on each tick of the black caiman: in water it swims fast.
  */
-public class ProcedureBEntityFallslack {
+public class ProcedureBlackcaimanOnEntityTickUpdate {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		Procedures.speedInWater(dependencies, "ProcedureBEntityFallslack");
+		Procedures.speedInWater(dependencies, "ProcedureBlackcaimanOnEntityTickUpdate");
 	}
 }

@@ -87,7 +87,7 @@ public class EntityBushdog extends ElementsSouthAmericanwildlife.ModElement {
 			func_70105_a(0.4f, 0.6f);
 			field_70728_aV = 5;
 			field_70178_ae = false;
-			
+
 			// AI stays on, and persistence is enabled, so the mob is kept when no player is near.
 			func_94061_f(false);
 			func_110163_bv();
@@ -102,9 +102,9 @@ public class EntityBushdog extends ElementsSouthAmericanwildlife.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-		    this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-		    this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// False means attackers are fought alone, without alerting nearby mobs; the empty
 			// class array excludes no types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -137,12 +137,12 @@ public class EntityBushdog extends ElementsSouthAmericanwildlife.ModElement {
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:bushdog"));
 		}
-	
+
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
-	
+
 		@Override
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
@@ -166,10 +166,10 @@ public class EntityBushdog extends ElementsSouthAmericanwildlife.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
-				
+
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
-			
+
 		}
 
 	}
@@ -223,7 +223,7 @@ public class EntityBushdog extends ElementsSouthAmericanwildlife.ModElement {
 			tail.field_78804_l.add(new ModelBox(tail, 20, 16, -1.0F, -2.9F, -1.7F, 2, 4, 2, 0.0F, false));
 		}
 
-		
+
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
@@ -236,7 +236,7 @@ public class EntityBushdog extends ElementsSouthAmericanwildlife.ModElement {
 			leftarm.func_78785_a(scale);
 			tail.func_78785_a(scale);
 		}
-		
+
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;

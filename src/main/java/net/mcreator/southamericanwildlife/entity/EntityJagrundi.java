@@ -106,7 +106,7 @@ public class EntityJagrundi extends ElementsSouthAmericanwildlife.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
 		}
 
-	
+
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
@@ -123,7 +123,7 @@ public class EntityJagrundi extends ElementsSouthAmericanwildlife.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:jag"));
 		}
 
-		
+
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
@@ -131,14 +131,14 @@ public class EntityJagrundi extends ElementsSouthAmericanwildlife.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
-	
+
 
 		protected float func_70599_aP() {
 			return 1.0f;
 		}
 
 
-		
+
 		@Override
 		protected void func_110147_ax() {
 			// super runs first so the values below replace whatever the parent assigned. Each
@@ -166,17 +166,17 @@ public class EntityJagrundi extends ElementsSouthAmericanwildlife.ModElement {
 		private final ModelRenderer backLegR;
 		private final ModelRenderer frontLegL;
 		private final ModelRenderer frontLegR;
-	
+
 		public Modeljagrundi() {
 			// The texture is 32x32. The 4x12x4 belly box at UV (0,0) spans 2*(4+4)=16 by 4+12=16
 			// pixels, so the head boxes start at v=16.
 			field_78090_t = 32;
 			field_78089_u = 32;
-	
+
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 17.0F, 1.0F);
-			
-	
+
+
 			belly_r1 = new ModelRenderer(this);
 			belly_r1.func_78793_a(0.0F, 2.0F, -7.0F);
 			// belly_r1 becomes a child of body and draws with it.
@@ -185,18 +185,18 @@ public class EntityJagrundi extends ElementsSouthAmericanwildlife.ModElement {
 			// upright.
 			setRotationAngle(belly_r1, -1.5708F, 0.0F, 0.0F);
 			belly_r1.field_78804_l.add(new ModelBox(belly_r1, 0, 0, -2.0F, -11.0F, -2.0F, 4, 12, 4, 0.0F, false));
-	
+
 			head = new ModelRenderer(this);
 			head.func_78793_a(-0.5F, 17.8711F, -6.0F);
 			head.field_78804_l.add(new ModelBox(head, 0, 16, -1.0F, -0.8711F, -4.0F, 3, 2, 3, 0.0F, false));
 			head.field_78804_l.add(new ModelBox(head, 4, 22, -0.5F, 0.1133F, -5.0F, 2, 1, 1, 0.0F, false));
 			head.field_78804_l.add(new ModelBox(head, 22, 8, -1.5F, -1.3711F, -3.0F, 1, 1, 1, 0.0F, false));
 			head.field_78804_l.add(new ModelBox(head, 12, 16, 1.5F, -1.3711F, -3.0F, 1, 1, 1, 0.0F, false));
-	
+
 			tail1 = new ModelRenderer(this);
 			tail1.func_78793_a(0.0F, 18.3488F, 4.5989F);
-			
-	
+
+
 			tail2_r1 = new ModelRenderer(this);
 			tail2_r1.func_78793_a(0.0F, 12.8014F, 4.9373F);
 			tail1.func_78792_a(tail2_r1);
@@ -204,30 +204,30 @@ public class EntityJagrundi extends ElementsSouthAmericanwildlife.ModElement {
 			// so its swing in func_78087_a carries them.
 			setRotationAngle(tail2_r1, 1.4835F, 0.0F, 0.0F);
 			tail2_r1.field_78804_l.add(new ModelBox(tail2_r1, 0, 22, -0.5F, -2.0F, 8.0F, 1, 7, 1, 0.0F, false));
-	
+
 			tail1_r1 = new ModelRenderer(this);
 			tail1_r1.func_78793_a(0.0F, 9.5014F, 1.2373F);
 			tail1.func_78792_a(tail1_r1);
 			setRotationAngle(tail1_r1, 0.7418F, 0.0F, 0.0F);
 			tail1_r1.field_78804_l.add(new ModelBox(tail1_r1, 22, 0, -0.5F, -8.8284F, 5.1716F, 1, 7, 1, 0.0F, false));
-	
+
 			backLegL = new ModelRenderer(this);
 			backLegL.func_78793_a(1.6F, 19.0F, 3.0F);
 			backLegL.field_78804_l.add(new ModelBox(backLegL, 12, 18, -0.5F, -1.0F, -1.0F, 1, 6, 2, 0.0F, false));
-	
+
 			backLegR = new ModelRenderer(this);
 			backLegR.func_78793_a(-1.6F, 19.0F, 3.0F);
 			backLegR.field_78804_l.add(new ModelBox(backLegR, 18, 18, -0.5F, -1.0F, -1.0F, 1, 6, 2, 0.0F, false));
-	
+
 			frontLegL = new ModelRenderer(this);
 			frontLegL.func_78793_a(1.7F, 18.3F, -5.0F);
 			frontLegL.field_78804_l.add(new ModelBox(frontLegL, 16, 0, -0.5F, -1.5F, -1.5F, 1, 7, 2, 0.0F, false));
-	
+
 			frontLegR = new ModelRenderer(this);
 			frontLegR.func_78793_a(-1.7F, 18.3F, -5.0F);
 			frontLegR.field_78804_l.add(new ModelBox(frontLegR, 16, 9, -0.5F, -1.5F, -1.5F, 1, 7, 2, 0.0F, false));
 		}
-	
+
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered. Listing a child part here as well would draw it twice.
@@ -259,7 +259,7 @@ public class EntityJagrundi extends ElementsSouthAmericanwildlife.ModElement {
 						this.tail1.field_78796_g = MathHelper
 					.func_76134_b(limbSwing * 0.6662F)
 					* limbSwingAmount;
-			
+
 			// The back legs share frequency 1.0 with opposite signs, so they swing in opposite
 			// phase. The front legs use 0.6662 and cycle at a different rate.
 			this.backLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -104,7 +104,7 @@ public class EntityKinkajou extends ElementsSouthAmericanwildlife.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
 		}
 
-	
+
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
@@ -120,7 +120,7 @@ public class EntityKinkajou extends ElementsSouthAmericanwildlife.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:kinkajou"));
 		}
 
-		
+
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
@@ -132,16 +132,16 @@ public class EntityKinkajou extends ElementsSouthAmericanwildlife.ModElement {
 			return 1.0f;
 		}
 
-    // immune to fall damage
-    @Override
-    public boolean func_70097_a(DamageSource source, float amount) {
-        // The comparison is by reference, so only this exact static DamageSource is refused.
-        // Returning false here skips super entirely.
-        if(source == DamageSource.field_76379_h) {
-            return false;
-        }
-        return super.func_70097_a(source, amount);
-    }
+		// immune to fall damage
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// The comparison is by reference, so only this exact static DamageSource is refused.
+			// Returning false here skips super entirely.
+			if (source == DamageSource.field_76379_h) {
+				return false;
+			}
+			return super.func_70097_a(source, amount);
+		}
 		@Override
 		protected void func_110147_ax() {
 			// super runs first so these values win. The null checks skip any attribute that is
@@ -169,17 +169,17 @@ public class EntityKinkajou extends ElementsSouthAmericanwildlife.ModElement {
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
-	
+
 		public Modelkinkajou() {
 			// The texture is 64x64. The 4x4x11 body box at UV (0,0) spans 2*(4+11)=30 by 11+4=15
 			// pixels, so the tail boxes start at v=15.
 			field_78090_t = 64;
 			field_78089_u = 64;
-	
+
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -5.9F, -5.0F, 4, 4, 11, 0.0F, false));
-	
+
 			tail = new ModelRenderer(this);
 			tail.func_78793_a(0.0F, 20.1333F, 5.6333F);
 			// All three tail boxes share one part, so the yaw set in func_78087_a swings them
@@ -187,28 +187,28 @@ public class EntityKinkajou extends ElementsSouthAmericanwildlife.ModElement {
 			tail.field_78804_l.add(new ModelBox(tail, 0, 15, -1.0F, -0.7333F, -0.8333F, 2, 2, 10, 0.0F, false));
 			tail.field_78804_l.add(new ModelBox(tail, 30, 0, -1.0F, 0.8667F, 7.1667F, 2, 3, 2, 0.0F, false));
 			tail.field_78804_l.add(new ModelBox(tail, 24, 28, -1.0F, 2.8667F, 4.1667F, 2, 1, 3, 0.0F, false));
-	
+
 			armleft = new ModelRenderer(this);
 			armleft.func_78793_a(1.8F, 19.5F, -3.0F);
 			armleft.field_78804_l.add(new ModelBox(armleft, 24, 21, -1.0F, -0.5F, -1.0F, 2, 5, 2, 0.0F, false));
-	
+
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(1.8F, 19.5F, 4.0F);
 			leftleg.field_78804_l.add(new ModelBox(leftleg, 16, 27, -1.0F, -0.5F, -1.0F, 2, 5, 2, 0.0F, false));
-	
+
 			armright = new ModelRenderer(this);
 			armright.func_78793_a(-1.8F, 19.5F, -3.0F);
 			armright.field_78804_l.add(new ModelBox(armright, 0, 27, -1.0F, -0.5F, -1.0F, 2, 5, 2, 0.0F, false));
-	
+
 			rightleg = new ModelRenderer(this);
 			rightleg.func_78793_a(-1.8F, 19.5F, 4.0F);
 			rightleg.field_78804_l.add(new ModelBox(rightleg, 8, 27, -1.0F, -0.5F, -1.0F, 2, 5, 2, 0.0F, false));
-	
+
 			head = new ModelRenderer(this);
 			head.func_78793_a(-0.05F, 19.2231F, -4.0479F);
 			head.field_78804_l.add(new ModelBox(head, 24, 15, -1.55F, -2.2231F, -2.9521F, 3, 3, 3, 0.0F, false));
 			head.field_78804_l.add(new ModelBox(head, 30, 5, -1.05F, -1.2231F, -3.9521F, 2, 2, 1, 0.0F, false));
-	
+
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(-1.55F, -1.0231F, -1.0521F);
 			// Both cube_r parts are children of head, so they follow its yaw and pitch and are not
@@ -216,7 +216,7 @@ public class EntityKinkajou extends ElementsSouthAmericanwildlife.ModElement {
 			head.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, 0.0F, 0.1309F, 0.0873F);
 			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 30, 10, -1.0F, -1.0F, -1.0F, 2, 1, 1, 0.0F, false));
-	
+
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(1.65F, -1.0231F, -1.0521F);
 			head.func_78792_a(cube_r2);
@@ -225,7 +225,7 @@ public class EntityKinkajou extends ElementsSouthAmericanwildlife.ModElement {
 			setRotationAngle(cube_r2, 0.0F, -0.1309F, -0.0873F);
 			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 30, 8, -1.0F, -1.0F, -1.0F, 2, 1, 1, 0.0F, false));
 		}
-	
+
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered. The head children would be drawn twice if added here.

@@ -105,7 +105,7 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 
 		@Override
 		protected boolean func_70692_ba() {
-			return (false);
+			return false;
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
-			
+
 
 			body_r1_r1 = new ModelRenderer(this);
 			body_r1_r1.func_78793_a(-1.5F, 0.0F, 2.0F);
@@ -200,7 +200,7 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 
 			rightarm = new ModelRenderer(this);
 			rightarm.func_78793_a(-1.5F, 20.0F, -3.0F);
-			
+
 
 			rightarm_r1_r1 = new ModelRenderer(this);
 			rightarm_r1_r1.func_78793_a(2.5F, 4.0F, -1.0F);
@@ -210,7 +210,7 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 
 			leftarm = new ModelRenderer(this);
 			leftarm.func_78793_a(1.5F, 20.0F, -3.0F);
-			
+
 
 			leftarm_r1_r1 = new ModelRenderer(this);
 			leftarm_r1_r1.func_78793_a(-0.5F, 4.0F, -1.0F);
@@ -220,7 +220,7 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(1.4F, 18.5F, 5.6F);
-			
+
 
 			leftleg_r1_r1 = new ModelRenderer(this);
 			leftleg_r1_r1.func_78793_a(-1.0F, 5.5F, -7.0F);
@@ -230,7 +230,7 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 
 			rightleg = new ModelRenderer(this);
 			rightleg.func_78793_a(-1.4F, 18.5F, 5.4F);
-			
+
 
 			rightleg_r1_r1 = new ModelRenderer(this);
 			rightleg_r1_r1.func_78793_a(3.0F, 5.5F, -7.0F);
@@ -240,7 +240,7 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.25F, 16.0F, -4.0F);
-			
+
 
 			head_r1 = new ModelRenderer(this);
 			head_r1.func_78793_a(0.75F, 8.0F, 2.0F);
@@ -254,7 +254,7 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 			// cube_r1 and cube_r2 share a pivot and use opposite yaws (+0.7418 and -0.7418), so
 			// their two small boxes mirror each other across the head.
 			setRotationAngle(cube_r1, 0.0F, 0.7418F, 0.0F);
-			
+
 
 			cube_r1_r1 = new ModelRenderer(this);
 			cube_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -266,7 +266,7 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 			cube_r2.func_78793_a(-0.25F, 8.0F, 2.0F);
 			head.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.0F, -0.7418F, 0.0F);
-			
+
 
 			cube_r2_r1 = new ModelRenderer(this);
 			cube_r2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -278,7 +278,7 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 			nose_r1.func_78793_a(-0.25F, 8.0F, 2.0F);
 			head.func_78792_a(nose_r1);
 			setRotationAngle(nose_r1, 0.0F, 0.0F, -0.48F);
-			
+
 
 			// The nose is rotated twice: a roll of -0.48 on nose_r1, then this child's own
 			// rotations on top of it.
@@ -331,4 +331,5 @@ public class EntityPeccary extends ElementsSouthAmericanwildlife.ModElement {
 			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
-	}}
+	}
+}

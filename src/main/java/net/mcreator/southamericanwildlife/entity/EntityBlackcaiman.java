@@ -118,7 +118,7 @@ public class EntityBlackcaiman extends ElementsSouthAmericanwildlife.ModElement 
 
 		public SoundEvent func_184639_G() {
 			// The registry lookup returns null when no sound is registered under the name. The
-			// cast does not guard against that.
+			// return does not guard against that.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("southamericanwildlife:blackcaiman"));
 		}
 
